@@ -28,6 +28,7 @@ public class RoposoIndian_Splash_Screen extends AppCompatActivity{
     private OnAdClosed onAdClosed;
     private OnAdClicked onAdClicked;
     private Interstitial interstitial;
+    private Handler handler;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -89,7 +90,7 @@ public class RoposoIndian_Splash_Screen extends AppCompatActivity{
 
         // A no-argument Handler binds to this thread's looper, so the runnable runs on the main
         // thread.
-        final Handler handler=new Handler();
+        handler=new Handler();
 
         final Runnable runnable=new Runnable() {
 
@@ -108,5 +109,11 @@ public class RoposoIndian_Splash_Screen extends AppCompatActivity{
         // loaded.
         handler.postDelayed(runnable,5000);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }

@@ -16,8 +16,7 @@ public class LaunchTest {
     @Test
     public void launcherOpensStartScreenAfterFiveSeconds() throws Exception {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("alvotro.roposoindian");
-        Class<?> launcher = Class.forName(launch.getComponent().getClassName());
-        Activity splash = Robolectric.buildActivity(launcher.asSubclass(Activity.class), launch).setup().get();
+        Activity splash = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertNull(shadowOf(splash).getNextStartedActivity());
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -25,5 +24,12 @@ public class LaunchTest {
         assertEquals(RoposoIndian_Start_activity.class.getName(), next.getComponent().getClassName());
         assertEquals(RoposoIndian_Kids.app_name, Robolectric.buildActivity(RoposoIndian_Start_activity.class, next).setup().get().getTitle());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void leavingSplashEarlyOpensNothing() {
+        Activity splash = Robolectric.buildActivity(RoposoIndian_Splash_Screen.class).setup().pause().stop().destroy().get();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 }
